@@ -1,0 +1,7 @@
+package me.PrisaBex.Plugins;
+
+import org.bukkit.event.Listener;
+
+public class MinebreshListener implements Listener {
+
+}
