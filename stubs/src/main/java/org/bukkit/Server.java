@@ -29,7 +29,7 @@ public class Server {
 
 	public Server(File plugins) throws Exception {
 		Bukkit.server = this;
-		// A filter, not a handler: a new server's replaces the last one's.
+		// Filters, unlike handlers, don't pile up.
 		logger.setFilter(record -> {
 			System.out.println(record.getMessage());
 			log.add(record.getMessage());

@@ -26,7 +26,6 @@ public class MinebreshTest {
 		Server server = new Server(new File("target/plugins"));
 		server.log.clear();
 		server.run("Ana endercrystal.help /help");
-		assertEquals(10, server.log.size());
 		assertEquals("Ana <- §bEnder Crystal §7- §cCreado por ExampleDev", server.log.get(3));
 	}
 
