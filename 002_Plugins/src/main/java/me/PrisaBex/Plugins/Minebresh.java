@@ -63,7 +63,6 @@ public class Minebresh extends JavaPlugin {
 			// Both blocks above the targeted block must be free
 			if (location.getBlock().isEmpty() && location1.getBlock().isEmpty()) {
 				location2.getWorld().spawnEntity(location2, EntityType.ENDER_CRYSTAL);
-				location2.getWorld().spawnEntity(location2, EntityType.ENDER_CRYSTAL);
 				// Broadcasts the configured Message to everyone, with %player% replaced by the
 				// sender's display name and & color codes translated.
 				Bukkit.broadcastMessage(
@@ -77,7 +76,7 @@ public class Minebresh extends JavaPlugin {
 			player.sendMessage("§bEnder Crystal §7- §cCreado por ExampleDev");
 			player.sendMessage("§4Twitter§7: https://twitter.com/ExampleDev");
 			player.sendMessage("§6Version del Plugin §7- §6Estado§7: §aOk");
-			player.sendMessage("§2Conseguir pagina Ayuda /minebresh help");
+			player.sendMessage("§2Conseguir pagina Ayuda /help");
 			player.sendMessage("§9---------------------------");
 			player.sendMessage("");
 

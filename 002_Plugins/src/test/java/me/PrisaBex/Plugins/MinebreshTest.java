@@ -11,13 +11,13 @@ import org.junit.Test;
 public class MinebreshTest {
 
 	@Test
-	public void endercrystalSpawnsTwoCrystalsAndBroadcastsTheMessage() throws Exception {
+	public void endercrystalSpawnsOneCrystalAndBroadcastsTheMessage() throws Exception {
 		Server server = new Server(new File("target/plugins"));
 		server.log.clear();
 		server.run("Ana endercrystal.spawn /endercrystal");
 		server.run("Bob /endercrystal /help");
-		assertEquals(Arrays.asList("Ana joined the game", "ENDER_CRYSTAL spawned at 2,64,0", "ENDER_CRYSTAL spawned at 2,64,0",
-				"§5Ana §dha invocado dos cristales del End", "Ana left the game", "Bob joined the game", "Bob left the game"),
+		assertEquals(Arrays.asList("Ana joined the game", "ENDER_CRYSTAL spawned at 2,64,0",
+				"§5Ana §dha invocado un cristal del End", "Ana left the game", "Bob joined the game", "Bob left the game"),
 				server.log);
 	}
 
