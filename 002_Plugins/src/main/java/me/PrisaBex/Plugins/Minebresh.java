@@ -16,7 +16,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Minebresh extends JavaPlugin {
 
-	private Listener Listener = new MinebreshListener();
+	private Listener listener = new MinebreshListener();
 
 	public static Minebresh plugin;
 
@@ -30,7 +30,7 @@ public class Minebresh extends JavaPlugin {
 		Bukkit.getLogger().log(Level.INFO, "------------------------------------------");
 		PluginManager pm = getServer().getPluginManager();
 
-		pm.registerEvents(this.Listener, this);
+		pm.registerEvents(this.listener, this);
 
 		// Writes the bundled config.yml only when none exists yet, so existing edits are kept.
 		saveDefaultConfig();
