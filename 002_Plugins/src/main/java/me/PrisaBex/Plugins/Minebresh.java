@@ -57,12 +57,11 @@ public class Minebresh extends JavaPlugin {
 			// Targets the block in the line of sight up to 20 blocks away, with null meaning only
 			// air counts as transparent; the crystal goes one block above it.
 			Location location = player.getTargetBlock(null, 20).getLocation().add(0, 1, 0);
-			Location location1 = location.clone().add(0, 1, 0);
-			Location location2 = player.getTargetBlock(null, 20).getLocation().add(0, 1, 0);
+			Location locationAbove = location.clone().add(0, 1, 0);
 
 			// Both blocks above the targeted block must be free
-			if (location.getBlock().isEmpty() && location1.getBlock().isEmpty()) {
-				location2.getWorld().spawnEntity(location2, EntityType.ENDER_CRYSTAL);
+			if (location.getBlock().isEmpty() && locationAbove.getBlock().isEmpty()) {
+				location.getWorld().spawnEntity(location, EntityType.ENDER_CRYSTAL);
 				// Broadcasts the configured Message to everyone, with %player% replaced by the
 				// sender's display name and & color codes translated.
 				Bukkit.broadcastMessage(
